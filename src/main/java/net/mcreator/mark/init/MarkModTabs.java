@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,13 +18,13 @@ public class MarkModTabs {
 	 * The tab icon and contents use suppliers because the items do not exist yet when this tab
 	 * object is built.
 	 */
-	public static final RegistryObject<CreativeModeTab> MARK = REGISTRY.register("mark", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mark.mark")).m_257737_(() -> new ItemStack((ItemLike) MarkModItems.BANANA_PINK.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) MarkModItems.POLLO_SPAWN_EGG.get());
+	public static final RegistryObject<CreativeModeTab> MARK = REGISTRY.register("mark", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mark.mark")).m_257737_(() -> new ItemStack(MarkModItems.BANANA_PINK.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(MarkModItems.POLLO_SPAWN_EGG.get());
 		// Adds the item form of the block, meaning the BlockItem registered as EGG_POLLO in
 		// MarkModItems.
-		tabData.m_246326_(((Block) MarkModBlocks.EGG_POLLO.get()).m_5456_());
-		tabData.m_246326_((ItemLike) MarkModItems.BANANA_PINK.get());
-		tabData.m_246326_((ItemLike) MarkModItems.EGG_PITUFLIN.get());
+		tabData.m_246326_(MarkModBlocks.EGG_POLLO.get().m_5456_());
+		tabData.m_246326_(MarkModItems.BANANA_PINK.get());
+		tabData.m_246326_(MarkModItems.EGG_PITUFLIN.get());
 	}).m_257652_());
 
 	@SubscribeEvent
@@ -34,6 +32,6 @@ public class MarkModTabs {
 		// The spawn egg also appears in this vanilla tab besides the mod's own tab; other tabs are
 		// left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_)
-			tabData.m_246326_((ItemLike) MarkModItems.POLLO_SPAWN_EGG.get());
+			tabData.m_246326_(MarkModItems.POLLO_SPAWN_EGG.get());
 	}
 }
