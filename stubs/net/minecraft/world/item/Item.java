@@ -5,10 +5,6 @@ public class Item {
 	public Item(Properties properties) {
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
 	public static class Properties {
 		public Properties m_41487_(int size) {
 			return this;
